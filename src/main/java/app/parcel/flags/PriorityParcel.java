@@ -1,0 +1,35 @@
+package app.parcel.flags;
+
+import K0.t3;
+import y0.a_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class PriorityParcel extends a_2 {
+    public final int priority;
+    public final boolean active;
+
+    public static final Parcelable.Creator<PriorityParcel> CREATOR = new FlagCreator(2);
+
+    /**
+     * Here field numbers follow constructor order, unlike ResultFlags: priority is field 1, active
+     * field 2.
+     */
+    public PriorityParcel(int priority, boolean active) {
+        this.priority = priority;
+        this.active = active;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        int i;
+        i = t3.e(out, 20293);
+        t3.g(out, 1, 4);
+        out.writeInt(this.priority);
+        t3.g(out, 2, 4);
+        // Written as 1 for true, 0 for false.
+        out.writeInt(this.active ? 1 : 0);
+        t3.f(out, i);
+    }
+}
