@@ -1,0 +1,10 @@
+package y0;
+
+import android.os.Parcelable;
+
+public abstract class a_2 implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}
