@@ -1,13 +1,10 @@
 package app.parcel.flags;
 
-import K0.t3;
-import y0.a_2;
-
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PendingIntentParcel extends a_2 {
+public final class PendingIntentParcel extends BaseParcelable {
     public final PendingIntent pendingIntent;
 
     /**
@@ -21,9 +18,9 @@ public final class PendingIntentParcel extends a_2 {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int length = t3.e(out, 20293);
+        int length = Fields.e(out, 20293);
         // The caller's flags are passed on with the PendingIntent as field 1.
-        t3.a(out, 1, pendingIntent, flags);
-        t3.f(out, length);
+        Fields.a(out, 1, pendingIntent, flags);
+        Fields.f(out, length);
     }
 }

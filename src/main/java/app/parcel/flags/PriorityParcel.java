@@ -1,12 +1,9 @@
 package app.parcel.flags;
 
-import K0.t3;
-import y0.a_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PriorityParcel extends a_2 {
+public final class PriorityParcel extends BaseParcelable {
     public final int priority;
     public final boolean active;
 
@@ -24,12 +21,12 @@ public final class PriorityParcel extends a_2 {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         int i;
-        i = t3.e(out, 20293);
-        t3.g(out, 1, 4);
+        i = Fields.e(out, 20293);
+        Fields.g(out, 1, 4);
         out.writeInt(this.priority);
-        t3.g(out, 2, 4);
+        Fields.g(out, 2, 4);
         // Written as 1 for true, 0 for false.
         out.writeInt(this.active ? 1 : 0);
-        t3.f(out, i);
+        Fields.f(out, i);
     }
 }

@@ -1,8 +1,8 @@
-package y0;
+package app.parcel.flags;
 
 import android.os.Parcelable;
 
-public abstract class a_2 implements Parcelable {
+public abstract class BaseParcelable implements Parcelable {
     @Override
     public final int describeContents() {
         return 0;

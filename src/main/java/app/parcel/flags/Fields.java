@@ -1,9 +1,9 @@
-package K0;
+package app.parcel.flags;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class t3 {
+public final class Fields {
     public static int e(Parcel out, int id) {
         g(out, id, 0xFFFF);
         out.writeInt(0);
