@@ -20,12 +20,12 @@ public final class ResultFlags extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         int i;
-        i = Fields.e(out, 20293);
-        Fields.g(out, 1, 4);
+        i = Fields.begin(out, 20293);
+        Fields.writeHeader(out, 1, 4);
         // Written as 1 for true, 0 for false.
         out.writeInt(this.enabled ? 1 : 0);
-        Fields.g(out, 2, 4);
+        Fields.writeHeader(out, 2, 4);
         out.writeInt(this.code);
-        Fields.f(out, i);
+        Fields.finish(out, i);
     }
 }
