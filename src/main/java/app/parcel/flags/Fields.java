@@ -22,8 +22,8 @@ public final class Fields {
     }
 
     public static void writeParcelable(Parcel out, int id, Parcelable value, int flags) {
-        int i = begin(out, id);
+        int start = begin(out, id);
         value.writeToParcel(out, flags);
-        finish(out, i);
+        finish(out, start);
     }
 }

@@ -18,9 +18,9 @@ public final class PendingIntentParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int length = Fields.begin(out, 20293);
+        int start = Fields.begin(out, 20293);
         // The caller's flags are passed on with the PendingIntent as field 1.
         Fields.writeParcelable(out, 1, pendingIntent, flags);
-        Fields.finish(out, length);
+        Fields.finish(out, start);
     }
 }

@@ -20,13 +20,12 @@ public final class PriorityParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int i;
-        i = Fields.begin(out, 20293);
+        int start = Fields.begin(out, 20293);
         Fields.writeHeader(out, 1, 4);
         out.writeInt(this.priority);
         Fields.writeHeader(out, 2, 4);
         // Written as 1 for true, 0 for false.
         out.writeInt(this.active ? 1 : 0);
-        Fields.finish(out, i);
+        Fields.finish(out, start);
     }
 }

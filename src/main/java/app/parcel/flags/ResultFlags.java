@@ -19,13 +19,12 @@ public final class ResultFlags extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int i;
-        i = Fields.begin(out, 20293);
+        int start = Fields.begin(out, 20293);
         Fields.writeHeader(out, 1, 4);
         // Written as 1 for true, 0 for false.
         out.writeInt(this.enabled ? 1 : 0);
         Fields.writeHeader(out, 2, 4);
         out.writeInt(this.code);
-        Fields.finish(out, i);
+        Fields.finish(out, start);
     }
 }
